@@ -1,0 +1,10 @@
+package net.mcreator.fakebedrock.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class FakeBedrock4Block extends class_2248 {
+	public FakeBedrock4Block(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4's AbstractBlock.
+package net.minecraft;
+
+public class class_4970 {
+	public static class class_2251 {
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+	}
+}
