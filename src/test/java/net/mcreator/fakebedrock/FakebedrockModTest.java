@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.mcreator.fakebedrock.init.FakebedrockModTabs;
 import net.mcreator.fakebedrock.mixin.FakebedrockModRepairItemRecipeMixin;
-import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_7923;
@@ -20,7 +19,7 @@ public class FakebedrockModTest {
 	@Test
 	public void tabListsTheFourBlockItemsInOrder() {
 		new FakebedrockMod().onInitialize();
-		class_1761 tab = class_7923.field_44687.get(FakebedrockModTabs.TAB_FAKE_BEDROCK_MOD.id());
+		var tab = class_7923.field_44687.get(FakebedrockModTabs.TAB_FAKE_BEDROCK_MOD.id());
 		List<String> ids = new ArrayList<>();
 		tab.entries.accept(null, item -> ids.add(item.id().toString()));
 		assertEquals(List.of("fakebedrock:fake_bedrock", "fakebedrock:harvest_two_bedrock", "fakebedrock:fake_bedrock_harvest_three", "fakebedrock:fake_bedrock_4"), ids);
